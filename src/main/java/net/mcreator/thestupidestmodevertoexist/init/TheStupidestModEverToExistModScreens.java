@@ -1,0 +1,22 @@
+package net.mcreator.thestupidestmodevertoexist.init;
+
+import net.mcreator.thestupidestmodevertoexist.client.gui.DryerScreen;
+import net.mcreator.thestupidestmodevertoexist.world.inventory.DryerMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheStupidestModEverToExistModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Client setup can run off the main thread, so the screen binding is queued to run on it.
+		event.enqueueWork(() -> {
+			// The cast assumes every DRYER menu opened on the client is a DryerMenu.
+			MenuScreens.m_96206_((MenuType) TheStupidestModEverToExistModMenus.DRYER.get(), (menu, inventory, title) -> new DryerScreen((DryerMenu) menu, inventory, title));
+		});
+	}
+}
