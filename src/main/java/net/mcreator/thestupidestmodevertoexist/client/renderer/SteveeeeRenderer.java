@@ -1,0 +1,19 @@
+package net.mcreator.thestupidestmodevertoexist.client.renderer;
+
+import net.mcreator.thestupidestmodevertoexist.entity.SteveeeeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SteveeeeRenderer extends MobRenderer<SteveeeeEntity, HumanoidModel<SteveeeeEntity>> {
+	public SteveeeeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SteveeeeEntity entity) {
+		return new ResourceLocation("the_stupidest_mod_ever_to_exist:textures/entities/steveeee.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.thestupidestmodevertoexist.item;
+
+import net.mcreator.thestupidestmodevertoexist.procedures.KirbKnifeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class KirbKnifeItem extends SwordItem {
+	public KirbKnifeItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * The entity that was hit, not the attacker, is handed to the procedure.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		KirbKnifeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

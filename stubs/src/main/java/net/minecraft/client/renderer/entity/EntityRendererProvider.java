@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: makes a renderer from a context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet models;
+
+		/** Stub: takes only the model set. */
+		public Context(EntityModelSet models) {
+			this.models = models;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return models.m_171103_(layer);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a level's damage sources.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	private final DamageSource magic = new DamageSource("magic");
+
+	public DamageSource m_269425_() {
+		return magic;
+	}
+}

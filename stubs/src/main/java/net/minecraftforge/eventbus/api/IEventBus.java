@@ -1,0 +1,9 @@
+// Stand-in for Forge: an event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class: its static @SubscribeEvent methods; an object: its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
