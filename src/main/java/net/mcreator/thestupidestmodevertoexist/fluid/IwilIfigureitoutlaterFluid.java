@@ -12,10 +12,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class IwilIfigureitoutlaterFluid extends ForgeFlowingFluid {
-	/**
-	 * Joins the fluid type, both forms, the bucket and the liquid block. Every part is a supplier,
-	 * so nothing is looked up before its registry is filled.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheStupidestModEverToExistModFluidTypes.IWIL_IFIGUREITOUTLATER_TYPE.get(), () -> TheStupidestModEverToExistModFluids.IWIL_IFIGUREITOUTLATER.get(),
 			() -> TheStupidestModEverToExistModFluids.FLOWING_IWIL_IFIGUREITOUTLATER.get()).bucket(() -> TheStupidestModEverToExistModItems.IWIL_IFIGUREITOUTLATER_BUCKET.get()).block(() -> (LiquidBlock) TheStupidestModEverToExistModBlocks.IWIL_IFIGUREITOUTLATER.get());
 

@@ -12,10 +12,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class RetawFluid extends ForgeFlowingFluid {
-	/**
-	 * Joins the fluid type, both forms, the bucket and the liquid block. Every part is a supplier,
-	 * so nothing is looked up before its registry is filled.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheStupidestModEverToExistModFluidTypes.RETAW_TYPE.get(), () -> TheStupidestModEverToExistModFluids.RETAW.get(),
 			() -> TheStupidestModEverToExistModFluids.FLOWING_RETAW.get()).bucket(() -> TheStupidestModEverToExistModItems.RETAW_BUCKET.get()).block(() -> (LiquidBlock) TheStupidestModEverToExistModBlocks.RETAW.get());
 

@@ -12,9 +12,6 @@ public class KirbKnifeItem extends SwordItem {
 		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
 	}
 
-	/**
-	 * The entity that was hit, not the attacker, is handed to the procedure.
-	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the one client.
+// Stand-in for Minecraft 1.20.1: the one client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an immutable block position.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the type of registry keys; the values live in Forge's registries here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public interface Registry<T> {

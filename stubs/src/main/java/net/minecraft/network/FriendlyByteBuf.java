@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's packet buffer, over netty's bytes.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an interned (registry, location) key, so equal keys are the same object.
+// Stand-in for Minecraft 1.20.1: an interned (registry, location) key, so equal keys are the same object.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -32,10 +32,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

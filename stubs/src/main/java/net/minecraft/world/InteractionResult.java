@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the outcome of a use.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the hooks the mod and the stand-in call.
+// Stand-in for Forge 47: the hooks the mod and the stand-in call.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

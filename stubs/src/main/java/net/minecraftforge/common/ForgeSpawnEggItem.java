@@ -1,4 +1,4 @@
-// Stand-in for Forge: a spawn egg for a registered entity type.
+// Stand-in for Forge 47: a spawn egg for a registered entity type.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

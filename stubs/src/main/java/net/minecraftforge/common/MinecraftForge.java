@@ -1,4 +1,4 @@
-// Stand-in for Forge: holds the game event bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

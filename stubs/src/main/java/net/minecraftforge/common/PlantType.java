@@ -1,4 +1,4 @@
-// Stand-in for Forge: the kind of soil a plant needs.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 public final class PlantType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills one creative tab, keeping its entries in order.
+// Stand-in for Forge 47: fills one creative tab, keeping its entries in order.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls @SubscribeEvent methods, in registration order, by parameter type.
+// Stand-in for Forge 47: calls @SubscribeEvent methods, in registration order, by parameter type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a fluid whose parts are joined through its properties.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: gives items to players.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: builds a menu from the extra data the server sends.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,7 +1,6 @@
-// Stand-in for Forge: the context a message handler gets.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -10,7 +9,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final Executor workQueue;
-		private boolean packetHandled;
 
 		/** Stub-only: the sending player and where the enqueued work goes. */
 		public Context(ServerPlayer sender, Executor workQueue) {
@@ -18,13 +16,8 @@ public class NetworkEvent {
 			this.workQueue = workQueue;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			CompletableFuture<Void> done = new CompletableFuture<>();
-			workQueue.execute(() -> {
-				runnable.run();
-				done.complete(null);
-			});
-			return done;
+		public void enqueueWork(Runnable runnable) {
+			workQueue.execute(runnable);
 		}
 
 		public ServerPlayer getSender() {
@@ -32,7 +25,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

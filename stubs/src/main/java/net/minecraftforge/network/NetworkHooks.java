@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens a menu on the server, then its screen on the client.
+// Stand-in for Forge 47: opens a menu on the server, then its screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: creates the mod's channel.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

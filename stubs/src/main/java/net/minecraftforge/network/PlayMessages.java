@@ -1,4 +1,4 @@
-// Stand-in for Forge: the spawn packet type that client entity factories take.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class PlayMessages {

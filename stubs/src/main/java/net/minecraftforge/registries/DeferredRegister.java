@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers its entries when their registry's event reaches it on the bus.
+// Stand-in for Forge 47: registers its entries when their registry's event reaches it on the bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registries the mod registers into.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry holding name -> value in registration order.
+// Stand-in for Forge 47: a registry holding name -> value in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collections;

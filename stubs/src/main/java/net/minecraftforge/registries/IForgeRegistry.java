@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry of named values.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.Set;

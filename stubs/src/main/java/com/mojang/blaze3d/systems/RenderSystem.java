@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: render state (no-ops).
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a pose stack (poses not kept).
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

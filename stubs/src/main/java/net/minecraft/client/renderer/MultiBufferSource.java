@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one buffer per render type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named render type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: text shown to players; no language is loaded, so a translatable text reads as its key.
+// Stand-in for Minecraft 1.20.1: text shown to players; no language is loaded, so a translatable text reads as its key.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a component holding its text.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

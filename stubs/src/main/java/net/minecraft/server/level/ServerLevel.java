@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level on the server.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.Entity;

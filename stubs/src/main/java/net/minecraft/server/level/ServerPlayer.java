@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player on the server.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft: a kind of damage.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	private final String msgId;
-
-	DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
 }

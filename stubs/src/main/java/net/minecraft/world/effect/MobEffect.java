@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect type; the vanilla ones do nothing here.
+// Stand-in for Minecraft 1.20.1: an effect type; the vanilla ones do nothing here.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.Entity;

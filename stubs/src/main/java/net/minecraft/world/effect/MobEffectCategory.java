@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what an effect does to its bearer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity keeps its level, position, rotation, motion and fire ticks.
+// Stand-in for Minecraft 1.20.1: an entity keeps its level, position, rotation, motion and fire ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity type builds entities of its class.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

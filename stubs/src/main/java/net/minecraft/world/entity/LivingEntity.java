@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity keeps its attributes, health, held items and effects, and ticks its effects.
+// Stand-in for Minecraft 1.20.1: a living entity keeps its attributes, health, held items and effects, and ticks its effects.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -60,9 +60,6 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	/**
-	 * A stronger or, at the same amplifier, longer instance replaces the one in place.
-	 */
 	public final boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null || instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_())

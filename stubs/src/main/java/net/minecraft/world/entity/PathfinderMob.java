@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob that finds paths.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: where each mob type may spawn, registered once per type.
+// Stand-in for Minecraft 1.20.1: where each mob type may spawn, registered once per type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what eating an item gives.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an open menu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

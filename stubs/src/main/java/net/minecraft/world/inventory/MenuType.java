@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a menu type, built from the extra data the server sends.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a piece of armour for one slot.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla armour materials the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

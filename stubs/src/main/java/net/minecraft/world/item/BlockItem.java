@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's item form.
+// Stand-in for Minecraft 1.20.1: a block's item form.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

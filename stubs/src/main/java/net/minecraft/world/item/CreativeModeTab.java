@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab: its title, icon and the items it lists.
+// Stand-in for Minecraft 1.20.1: a creative tab: its title, icon and the items it lists.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

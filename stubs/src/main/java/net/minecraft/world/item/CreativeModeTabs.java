@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla creative tabs the mod adds to.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item and the properties it was made with.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a count of one item.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

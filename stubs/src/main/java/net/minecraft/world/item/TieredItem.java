@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item made of a tool material.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla tool materials the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how detailed a tooltip is.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how an item is held while used.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level keeps its block states in a map, the chunks they loaded, and its entities.
+// Stand-in for Minecraft 1.20.1: a level keeps its block states in a map, the chunks they loaded, and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level as procedures see it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes menu types that read extra data.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

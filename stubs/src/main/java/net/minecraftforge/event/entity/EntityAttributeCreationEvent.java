@@ -1,4 +1,4 @@
-// Stand-in for Forge: collects the default attributes of the mod's living entity types.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

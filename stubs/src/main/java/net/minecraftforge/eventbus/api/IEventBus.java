@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks the mod class and its listener classes.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

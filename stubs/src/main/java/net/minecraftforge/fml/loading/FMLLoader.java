@@ -1,4 +1,4 @@
-// Stand-in for Forge: the host; starts a client with the mod on the class path as Forge does.
+// Stand-in for Forge 47: the host; starts a client with the mod on the class path as Forge does.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -53,7 +53,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLLoader {
 	private static FMLLoader loaded;
-	private static RuntimeException failure;
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = new EventBus();
@@ -66,17 +65,10 @@ public class FMLLoader {
 	/** The vanilla tabs, then the registered ones. */
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 
-	/** Once per JVM; later calls return the same loader or throw the same failure. */
+	/** Once per JVM; later calls return the same loader. */
 	public static synchronized FMLLoader load() {
-		if (loaded == null && failure == null) {
-			try {
-				loaded = new FMLLoader();
-			} catch (RuntimeException e) {
-				failure = e;
-			}
-		}
-		if (failure != null)
-			throw failure;
+		if (loaded == null)
+			loaded = new FMLLoader();
 		return loaded;
 	}
 

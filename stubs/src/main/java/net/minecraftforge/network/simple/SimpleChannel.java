@@ -1,4 +1,4 @@
-// Stand-in for Forge: a channel that hands a message to its handler on the integrated server.
+// Stand-in for Forge 47: a channel that hands a message to its handler on the integrated server.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: screen constructors by menu type.
+// Stand-in for Minecraft 1.20.1: screen constructors by menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps its size and widgets.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: layer definitions by location.
+// Stand-in for Minecraft 1.20.1: layer definitions by location.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

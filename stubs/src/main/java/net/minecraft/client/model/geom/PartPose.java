@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a part's pose (not kept).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

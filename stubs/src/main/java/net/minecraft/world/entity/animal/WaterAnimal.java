@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob of the water.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;

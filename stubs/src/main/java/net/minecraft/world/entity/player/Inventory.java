@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's inventory: a list of stacks.
+// Stand-in for Minecraft 1.20.1: a player's inventory: a list of stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

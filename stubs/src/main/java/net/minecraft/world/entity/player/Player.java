@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player with an inventory and an open menu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a potion and its effects.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

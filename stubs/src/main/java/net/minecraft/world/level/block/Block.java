@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block: its default state and its item form.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla blocks the mod and the level name.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the height maps.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

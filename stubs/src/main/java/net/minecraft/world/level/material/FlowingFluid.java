@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a fluid with a source and a flowing form.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a fluid with its states.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a fluid's state.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a map colour.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 public class MapColor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client setup event, posted on the mod bus after common setup.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

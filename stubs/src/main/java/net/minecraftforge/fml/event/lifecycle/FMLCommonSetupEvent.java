@@ -1,4 +1,4 @@
-// Stand-in for Forge: the common setup event, posted on the mod bus after registration.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,22 +1,16 @@
-// Stand-in for Forge: a setup event whose queued work runs after it.
+// Stand-in for Forge 47: a setup event whose queued work runs after it.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
-		return done;
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
 	}
 
 	/** Stub-only: the loader runs the queued work after the event; a failure propagates. */

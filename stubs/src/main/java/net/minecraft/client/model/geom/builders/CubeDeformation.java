@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a cube's growth (not kept).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

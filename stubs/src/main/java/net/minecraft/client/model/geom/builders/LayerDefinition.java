@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mesh and its texture size.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mesh: its root part.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

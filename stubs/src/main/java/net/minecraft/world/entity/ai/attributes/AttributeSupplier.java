@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base attribute values of an entity type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

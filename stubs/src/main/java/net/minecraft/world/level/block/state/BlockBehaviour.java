@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what every block does by default.
+// Stand-in for Minecraft 1.20.1: what every block does by default.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

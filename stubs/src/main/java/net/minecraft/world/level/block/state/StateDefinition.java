@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the properties of a block or fluid; its default state takes each property's first value.
+// Stand-in for Minecraft 1.20.1: the properties of a block or fluid; its default state takes each property's first value.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a state: its owner and one value per property; states with equal values are equal.
+// Stand-in for Minecraft 1.20.1: a state: its owner and one value per property; states with equal values are equal.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world generation feature read through its codec; no world is generated here.
+// Stand-in for Minecraft 1.20.1: a world generation feature read through its codec; no world is generated here.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

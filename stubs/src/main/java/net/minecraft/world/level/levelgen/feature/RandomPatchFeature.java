@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a random patch.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

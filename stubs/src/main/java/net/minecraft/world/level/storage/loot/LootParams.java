@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a loot table is rolled with.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage.loot;
 
 public class LootParams {

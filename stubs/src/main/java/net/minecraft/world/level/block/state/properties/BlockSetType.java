@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a wood or metal set for doors and buttons.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {

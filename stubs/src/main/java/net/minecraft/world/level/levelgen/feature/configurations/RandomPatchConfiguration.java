@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a random patch's configuration.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
