@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.thestupidestmodevertoexist.entity.GreEntity;
+import net.mcreator.thestupidestmodevertoexist.entity.StarEntity;
 import net.mcreator.thestupidestmodevertoexist.init.TheStupidestModEverToExistModEntities;
 import net.mcreator.thestupidestmodevertoexist.init.TheStupidestModEverToExistModItems;
 import net.mcreator.thestupidestmodevertoexist.init.TheStupidestModEverToExistModMobEffects;
@@ -173,6 +174,10 @@ class ItemsTest {
 		MeltedCheeseFoodEatenProcedure.execute(null);
 		BurritoFoodEatenProcedure.execute(onClient);
 		assertTrue(onClient.m_21220_().isEmpty());
+		StarEntity star = new StarEntity(TheStupidestModEverToExistModEntities.STAR.get(), level);
+		BurritoFoodEatenProcedure.execute(star);
+		MeltedCheeseFoodEatenProcedure.execute(star);
+		assertEquals(100, star.m_20094_());
 	}
 
 	private static void use(Item item, Level level, Player player) {
