@@ -79,6 +79,7 @@ class MobsTest {
 	@Test
 	void everyRendererAndModelIsBuiltAtClientSetup() {
 		assertEquals(49, loader.renderers.size());
+		loader.models.roots.keySet().forEach(loader.models::m_171103_);
 		for (EntityRenderer<?> renderer : loader.renderers.values())
 			if (renderer instanceof MobRenderer<?, ?> mob) {
 				assertNotNull(mob.m_7200_());
