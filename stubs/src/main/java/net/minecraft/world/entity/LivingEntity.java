@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

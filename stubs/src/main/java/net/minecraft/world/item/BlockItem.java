@@ -11,15 +11,9 @@ public class BlockItem extends Item {
 	 * Stand-in's own: which item each block's m_5456_ returns.
 	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }
