@@ -100,8 +100,9 @@ class MobsTest {
 	void rooSwingsItsLegsOppositeWays() {
 		Modelroo<GreEntity> model = new Modelroo<>(loader.models.m_171103_(Modelroo.LAYER_LOCATION));
 		model.m_6973_(null, 0, 1, 0, 0, 0);
-		assertEquals(1, model.legL2.f_104204_, 1e-6);
-		assertEquals(-1, model.legL.f_104204_, 1e-6);
+		assertEquals(1, model.legL2.f_104203_, 1e-6);
+		assertEquals(-1, model.legL.f_104203_, 1e-6);
+		assertEquals(0, model.legL.f_104204_);
 	}
 
 	@Test

@@ -167,10 +167,10 @@ public class Modelroo<T extends Entity> extends EntityModel<T> {
 	 * children of legL/legL2, so they stay still while the lower legs move under them.
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.legL2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.legL2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding PI keeps legL exactly opposite legL2, because cos(x + PI) = -cos(x). With
 		// limbSwing 0 and limbSwingAmount 1, legL2 gets 1.0 and legL gets -1.0. A limbSwingAmount
 		// of 0 leaves both at 0.
-		this.legL.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.legL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
+	public float f_104203_;
 	public float f_104204_;
 	private final Map<String, ModelPart> children;
 
