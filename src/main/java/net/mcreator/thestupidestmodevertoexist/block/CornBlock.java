@@ -72,9 +72,9 @@ public class CornBlock extends SugarCaneBlock {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
 						// Flag 4 alone sends no neighbour update and no client sync. The age is
 						// server-side bookkeeping only.
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

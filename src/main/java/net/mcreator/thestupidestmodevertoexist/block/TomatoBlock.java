@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -44,7 +43,7 @@ public class TomatoBlock extends SugarCaneBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// With an empty loot table the drop is three TOMATER items, not the block itself.
-		return Collections.singletonList(new ItemStack((ItemLike) TheStupidestModEverToExistModItems.TOMATER.get(), 3));
+		return Collections.singletonList(new ItemStack(TheStupidestModEverToExistModItems.TOMATER.get(), 3));
 	}
 
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
@@ -70,9 +69,9 @@ public class TomatoBlock extends SugarCaneBlock {
 						// The new top is placed before this block's age is reset. The new section
 						// starts at its default age, so each section restarts counting from 0.
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

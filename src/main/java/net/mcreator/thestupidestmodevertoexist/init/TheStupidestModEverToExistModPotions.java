@@ -1,6 +1,5 @@
 package net.mcreator.thestupidestmodevertoexist.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -19,5 +18,5 @@ public class TheStupidestModEverToExistModPotions {
 	 * Kept inside the supplier so THEORIST.get() runs only after mob effects have been registered.
 	 */
 	public static final RegistryObject<Potion> THEORIST_POTION = REGISTRY.register("theorist_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) TheStupidestModEverToExistModMobEffects.THEORIST.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(TheStupidestModEverToExistModMobEffects.THEORIST.get(), 3600, 0, false, true)));
 }

@@ -1,9 +1,7 @@
 package net.mcreator.thestupidestmodevertoexist.init;
 
 import net.mcreator.thestupidestmodevertoexist.client.gui.DryerScreen;
-import net.mcreator.thestupidestmodevertoexist.world.inventory.DryerMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,8 +13,7 @@ public class TheStupidestModEverToExistModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Client setup can run off the main thread, so the screen binding is queued to run on it.
 		event.enqueueWork(() -> {
-			// The cast assumes every DRYER menu opened on the client is a DryerMenu.
-			MenuScreens.m_96206_((MenuType) TheStupidestModEverToExistModMenus.DRYER.get(), (menu, inventory, title) -> new DryerScreen((DryerMenu) menu, inventory, title));
+			MenuScreens.m_96206_(TheStupidestModEverToExistModMenus.DRYER.get(), (menu, inventory, title) -> new DryerScreen(menu, inventory, title));
 		});
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thestupidestmodevertoexist.procedures;
 
 import net.mcreator.thestupidestmodevertoexist.init.TheStupidestModEverToExistModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class BottleOfAxolotlPlayerFinishesUsingItemProcedure {
 		// Mod's AXOLOTL effect for 60 ticks, three seconds, at amplifier 1; non-living entities
 		// get nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheStupidestModEverToExistModMobEffects.AXOLOTL.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(TheStupidestModEverToExistModMobEffects.AXOLOTL.get(), 60, 1));
 	}
 }

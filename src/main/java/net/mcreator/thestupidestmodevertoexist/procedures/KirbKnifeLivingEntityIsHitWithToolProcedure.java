@@ -1,7 +1,6 @@
 package net.mcreator.thestupidestmodevertoexist.procedures;
 
 import net.mcreator.thestupidestmodevertoexist.init.TheStupidestModEverToExistModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class KirbKnifeLivingEntityIsHitWithToolProcedure {
 			return;
 		// CURSE_OF_THE_KIRB for 1000 ticks, 50 seconds, at amplifier 1, particles shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheStupidestModEverToExistModMobEffects.CURSE_OF_THE_KIRB.get(), 1000, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(TheStupidestModEverToExistModMobEffects.CURSE_OF_THE_KIRB.get(), 1000, 1, false, true));
 	}
 }
