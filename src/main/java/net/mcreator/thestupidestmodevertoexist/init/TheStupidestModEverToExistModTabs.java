@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,155 +31,155 @@ public class TheStupidestModEverToExistModTabs {
 	 * entry exists throws.
 	 */
 	public static final RegistryObject<CreativeModeTab> STUPID_THINGS = REGISTRY.register("stupid_things",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_stupidest_mod_ever_to_exist.stupid_things")).m_257737_(() -> new ItemStack((ItemLike) TheStupidestModEverToExistModItems.CHEESE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_stupidest_mod_ever_to_exist.stupid_things")).m_257737_(() -> new ItemStack(TheStupidestModEverToExistModItems.CHEESE.get())).m_257501_((parameters, tabData) -> {
 				// Entries show up in the tab in the order listed here. Each item may appear only
 				// once in one tab; listing the same item twice makes the game reject the tab while
 				// filling it. The parameters argument is unused, so the list comes out the same
 				// every time the callback runs.
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.A_FRICKING_GUN.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.CREEPER_PEW_PEW.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.PENTAGRAM.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.A_FRICKING_GUN.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.CREEPER_PEW_PEW.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.PENTAGRAM.get());
 				// Block entries go through their Block object and m_5456_() rather than being
 				// passed as ItemLike like the item entries, so a block moved into the item list
 				// needs the same treatment.
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.CHEESE_PLANT.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.CHEESE_SWORD.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.WEEEEEEEEE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.CASH.get());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.SAFE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.POTION_LAUNCHER.get());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TOMATO.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.SPAGETTI.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.FORK.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.HIGHGROUND_STICK.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.FLAMETHROWER.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRBY.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRBY_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRBY_AXE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRBY_SHOVEL.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRBY_HOE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.UMBRELLAAMMO.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.UMBRELLA_SPEAR.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.TOY.get());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.SHEEP_PLUSH.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.CHICKEN_LAUNCHER.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.POKEMON_CARD.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.GRE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRBY_ARMOR_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRBY_ARMOR_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRBY_ARMOR_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRBY_ARMOR_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.NIGHT_NIGHT_PEW_PEW.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.GUILLOINE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SLIME_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BIRD_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BLACK_FEATHER.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.ENDER_BLASTER.get());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.CHEESE_PLANT.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.CHEESE_SWORD.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.WEEEEEEEEE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.CASH.get());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.SAFE.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.POTION_LAUNCHER.get());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.TOMATO.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.SPAGETTI.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.FORK.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.HIGHGROUND_STICK.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.FLAMETHROWER.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRBY.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRBY_PICKAXE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRBY_AXE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRBY_SHOVEL.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRBY_HOE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.UMBRELLAAMMO.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.UMBRELLA_SPEAR.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.TOY.get());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.SHEEP_PLUSH.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.CHICKEN_LAUNCHER.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.POKEMON_CARD.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.GRE_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRBY_ARMOR_ARMOR_HELMET.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRBY_ARMOR_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRBY_ARMOR_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRBY_ARMOR_ARMOR_BOOTS.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.NIGHT_NIGHT_PEW_PEW.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.GUILLOINE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.SLIME_PICKAXE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BIRD_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BLACK_FEATHER.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.ENDER_BLASTER.get());
 				// CHEESE is also the tab icon, so renaming or removing it means changing the icon
 				// supplier as well.
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.CHEESE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.MELTED_CHEESE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.HAPPY_MEAL.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.REDBULL.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BLEACH.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BURRITO.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.ARM.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BANANA.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BOTTLE_OF_AXOLOTL.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.COMICLY_LARGE_SPOON.get());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.LEGO_BRICK.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.LEAVESOF_BRICK.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.GRASSSSSSSSSS.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.LIGHTBRICK.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNTGRASS.get()).m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.CHEESE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.MELTED_CHEESE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.HAPPY_MEAL.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.REDBULL.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BLEACH.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BURRITO.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.ARM.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BANANA.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BOTTLE_OF_AXOLOTL.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.COMICLY_LARGE_SPOON.get());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.LEGO_BRICK.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.LEAVESOF_BRICK.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.GRASSSSSSSSSS.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.LIGHTBRICK.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNTGRASS.get().m_5456_());
 				// Only part of the TNT wood set is listed here; the fence, fence gate, pressure
 				// plate and leaves are added to vanilla tabs in buildTabContentsVanilla instead.
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_WOOD.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_PLANKS.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_BUTTON.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.DYNAMITE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BOOMLING_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.POWDERED_APPLE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.IWIL_IFIGUREITOUTLATER_BUCKET.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KNIFE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.RETAW_BUCKET.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.WOODEN_BOOMERANG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.STONEBOOMERANG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BOOMERANGAMMOOBJECT.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.IRONBOOMERANG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.GOLDENBOOMERANG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.DIAMOND_BOOMERANG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.NETHERITE_BOOMERANG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.LAPIZ_BOOMERANG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.EMERALD_BOOMERANG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.MEGARANG.get());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.CORN.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.POPCORN.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BAGUETTE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.ZENITH.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.AXE_BODY_SPRAY.get());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.DRYERR.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.STEVEEEE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.COIN.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.WOOPER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.WATERGUN_3.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SHOTGUN_SHELL.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.DOUBLE_BARREL_SHOTGUN.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SHOTGUN_CACTUS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.LIZARD_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.PENGUIN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.TORTOISE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SANIC_THE_HODGEHEG_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.WISP_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.CLAW.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.CRAB_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SEAHORSE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.GLOW_BULB.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.ANGLER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.ESCARGO.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SNAIL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRB_KNIFE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KIRB_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.STAR.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.COWBOY_BUTTERFLY_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.TOAST_LAUNCHER.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.BREAD.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.TOASTER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.MENTAL_STATE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.MATT_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.WIIMOTE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.MATTS_SOUL.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.GREG_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.THE_BEGINING_OF_THE_END.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.DUCCK.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.DIET_COKE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.GAME_THEORY_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.DYNABLADE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.GOLDEN_GUN.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.REAPERS_SCYTHE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.ROO_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.CAMERA.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.I_PHONE.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.I_PHONE_10.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.IPHONE_15.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.PHONE_16.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.PRO.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.IPHONE_16PROMAX.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.KAHOOT.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.DREAM_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.MINOR.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.THE_MASK.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.DRILL.get());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.SALT_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.SALT_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SALT_DUST.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.PRETZELS.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SALT_SHAKER.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.PEPPER.get());
-				tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SALTGUN.get());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_WOOD.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_LOG.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_PLANKS.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_STAIRS.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_SLAB.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_BUTTON.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.DYNAMITE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BOOMLING_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.POWDERED_APPLE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.IWIL_IFIGUREITOUTLATER_BUCKET.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KNIFE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.RETAW_BUCKET.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.WOODEN_BOOMERANG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.STONEBOOMERANG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BOOMERANGAMMOOBJECT.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.IRONBOOMERANG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.GOLDENBOOMERANG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.DIAMOND_BOOMERANG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.NETHERITE_BOOMERANG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.LAPIZ_BOOMERANG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.EMERALD_BOOMERANG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.MEGARANG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.CORN.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.POPCORN.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BAGUETTE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.ZENITH.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.AXE_BODY_SPRAY.get());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.DRYERR.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.STEVEEEE_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.COIN.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.WOOPER_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.WATERGUN_3.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.SHOTGUN_SHELL.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.DOUBLE_BARREL_SHOTGUN.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.SHOTGUN_CACTUS_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.LIZARD_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.PENGUIN_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.TORTOISE_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.SANIC_THE_HODGEHEG_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.WISP_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.CLAW.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.CRAB_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.SEAHORSE_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.GLOW_BULB.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.ANGLER_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.ESCARGO.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.SNAIL_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRB_KNIFE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KIRB_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.STAR.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.COWBOY_BUTTERFLY_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.TOAST_LAUNCHER.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.BREAD.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.TOASTER_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.MENTAL_STATE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.MATT_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.WIIMOTE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.MATTS_SOUL.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.GREG_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.THE_BEGINING_OF_THE_END.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.DUCCK.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.DIET_COKE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.GAME_THEORY_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.DYNABLADE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.GOLDEN_GUN.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.REAPERS_SCYTHE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.ROO_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.CAMERA.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.I_PHONE.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.I_PHONE_10.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.IPHONE_15.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.PHONE_16.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.PRO.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.IPHONE_16PROMAX.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.KAHOOT.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.DREAM_SPAWN_EGG.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.MINOR.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.THE_MASK.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.DRILL.get());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.SALT_ORE.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModBlocks.SALT_BLOCK.get().m_5456_());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.SALT_DUST.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.PRETZELS.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.SALT_SHAKER.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.PEPPER.get());
+				tabData.m_246326_(TheStupidestModEverToExistModItems.SALTGUN.get());
 			}).withSearchBar().m_257652_());
 
 	/**
@@ -195,31 +193,31 @@ public class TheStupidestModEverToExistModTabs {
 		// tab. The ifs are independent, but since the keys differ, at most one branch matches per
 		// event.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_PRESSURE_PLATE.get()).m_5456_());
+			tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_PRESSURE_PLATE.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Neither of these items is in the stupid_things list, so this vanilla tab is the only
 			// place they are shown.
-			tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.GIGAWATT_LAUNCHER.get());
-			tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.SATANS_PITCHFORK.get());
+			tabData.m_246326_(TheStupidestModEverToExistModItems.GIGAWATT_LAUNCHER.get());
+			tabData.m_246326_(TheStupidestModEverToExistModItems.SATANS_PITCHFORK.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// These three items likewise appear only in this vanilla tab.
-			tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.GASOLINE.get());
-			tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.WATERGUN.get());
-			tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.LORE_OF_THE_GAME.get());
+			tabData.m_246326_(TheStupidestModEverToExistModItems.GASOLINE.get());
+			tabData.m_246326_(TheStupidestModEverToExistModItems.WATERGUN.get());
+			tabData.m_246326_(TheStupidestModEverToExistModItems.LORE_OF_THE_GAME.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// TOMATER is shown only here; the TOMATO block in stupid_things is a separate entry.
-			tabData.m_246326_((ItemLike) TheStupidestModEverToExistModItems.TOMATER.get());
+			tabData.m_246326_(TheStupidestModEverToExistModItems.TOMATER.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.TNT_WOOD_FENCE.get()).m_5456_());
+			tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_LEAVES.get().m_5456_());
+			tabData.m_246326_(TheStupidestModEverToExistModBlocks.TNT_WOOD_FENCE.get().m_5456_());
 			// MONEY_TREE is shown only in this vanilla tab, alongside the TNT wood leaves and
 			// fence that the stupid_things list leaves out.
-			tabData.m_246326_(((Block) TheStupidestModEverToExistModBlocks.MONEY_TREE.get()).m_5456_());
+			tabData.m_246326_(TheStupidestModEverToExistModBlocks.MONEY_TREE.get().m_5456_());
 		}
 	}
 }
