@@ -50,9 +50,6 @@ public class RedbullItem extends Item {
 		// Super runs first and its stack is what gets returned; the procedure only gets the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RedbullFoodEatenProcedure.execute(entity);
 		return retval;
 	}
