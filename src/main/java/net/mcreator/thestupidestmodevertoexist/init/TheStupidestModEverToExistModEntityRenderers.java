@@ -25,7 +25,6 @@ import net.mcreator.thestupidestmodevertoexist.client.renderer.TortoiseRenderer;
 import net.mcreator.thestupidestmodevertoexist.client.renderer.WispRenderer;
 import net.mcreator.thestupidestmodevertoexist.client.renderer.WooperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
